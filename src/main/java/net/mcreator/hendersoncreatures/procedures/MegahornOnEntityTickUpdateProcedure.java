@@ -1,6 +1,5 @@
 package net.mcreator.hendersoncreatures.procedures;
 
-import java.util.Calendar;
 import java.util.Comparator;
 
 import net.mcreator.hendersoncreatures.HendersonCreaturesMod;
@@ -30,7 +29,7 @@ public class MegahornOnEntityTickUpdateProcedure {
 		// Math.round(random * 3) gives 0 and 3 with chance 1/6 each, and 1 and 2 with chance 1/3
 		// each.
 		megahorn_attack = Math.round(Math.random() * 3);
-		if (sourceentity.m_6097_() && megahorn_attack == 0) {
+		if (sourceentity.m_6097_() && megahorn_attack == 1) {
 			if (sourceentity.m_6097_() && megahorn_attack == 1 && sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.f_20911_) {
 				{
 					Entity _ent = sourceentity;
@@ -79,10 +78,8 @@ public class MegahornOnEntityTickUpdateProcedure {
 				});
 			}
 		}
-		// Adds the current wall-clock minute to the roll, so this fires only in minutes 0 to 3.
-		// For example, minute 2 needs a roll of 1, and minute 0 needs a roll of 3.
 		if (sourceentity.m_6097_()
-				&& megahorn_attack + Calendar.getInstance().get(Calendar.MINUTE) == 3
+				&& megahorn_attack == 3
 				&& sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livEnt50 && _livEnt50.f_20911_) {
 			{
 				Entity _ent = sourceentity;
