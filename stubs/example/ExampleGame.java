@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as a Forge client would, plays a short world and prints what happened.
+// Stand-in for the game: loads the mod as a Forge client would and plays a short world.
 package example;
 
 import java.io.File;

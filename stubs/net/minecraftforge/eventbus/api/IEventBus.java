@@ -14,7 +14,6 @@ public class IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 
-	/** Calls each listener whose parameter takes the event. */
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))

@@ -23,7 +23,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** The mod's jobs, loaded by the example host. */
 class HendersonCreaturesModTest {
 	private final Level level = new Level(false);
 

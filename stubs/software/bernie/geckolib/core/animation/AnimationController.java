@@ -24,7 +24,6 @@ public class AnimationController<T extends GeoEntity> {
 		this.requested = animation;
 	}
 
-	/** The animation playing, or null. */
 	public String getCurrentAnimation() {
 		return currentAnimation;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's CoreGeoBone: a bone's rotation in radians.
+// Stand-in for GeckoLib's CoreGeoBone.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
