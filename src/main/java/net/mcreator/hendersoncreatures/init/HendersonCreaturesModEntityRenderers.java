@@ -16,7 +16,6 @@ import net.mcreator.hendersoncreatures.client.renderer.SirenHeadRenderer;
 import net.mcreator.hendersoncreatures.client.renderer.TheLambRenderer;
 import net.mcreator.hendersoncreatures.client.renderer.VoidNuggetRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

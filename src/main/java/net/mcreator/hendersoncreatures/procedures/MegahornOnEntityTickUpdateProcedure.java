@@ -6,7 +6,6 @@ import net.mcreator.hendersoncreatures.HendersonCreaturesMod;
 import net.mcreator.hendersoncreatures.entity.MegahornEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -45,10 +44,10 @@ public class MegahornOnEntityTickUpdateProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("henderson_creatures:siren_head_smash")),
-									SoundSource.NEUTRAL, 40, (float) -2.5);
+									SoundSource.NEUTRAL, 40, -2.5f);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("henderson_creatures:siren_head_smash")),
-									SoundSource.NEUTRAL, 40, (float) -2.5, false);
+									SoundSource.NEUTRAL, 40, -2.5f, false);
 						}
 					}
 				});
@@ -67,11 +66,10 @@ public class MegahornOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("henderson_creatures:mega_horn_bite")), SoundSource.NEUTRAL, 40,
-									(float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("henderson_creatures:mega_horn_bite")), SoundSource.NEUTRAL, 40, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("henderson_creatures:mega_horn_bite")),
-									SoundSource.NEUTRAL, 40, (float) 1, false);
+									SoundSource.NEUTRAL, 40, 1, false);
 						}
 					}
 					MegahornAttack2Procedure.execute(world, x, y, z, sourceentity);
@@ -90,10 +88,10 @@ public class MegahornOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("henderson_creatures:mega_horn_ambient")),
-							SoundSource.NEUTRAL, 66, (float) 1);
+							SoundSource.NEUTRAL, 66, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("henderson_creatures:mega_horn_ambient")), SoundSource.NEUTRAL,
-							66, (float) 1, false);
+							66, 1, false);
 				}
 			}
 			MegahornAttack3Procedure.execute(world, x, y, z, sourceentity);
