@@ -77,22 +77,16 @@ public class LightHeadInEntityTickUpdateProcedure {
 		// A roll of 2 triggers neither branch below.
 		light_head_attack = Math.round(Math.random() * 2);
 		if (light_head_attack == 1 && sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livEnt44 && _livEnt44.f_20911_) {
-			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof LightHeadEntity) {
-					((LightHeadEntity) _ent).setAnimation("sirenhead.attack2");
-				}
+			if (sourceentity instanceof LightHeadEntity _lightHead) {
+				_lightHead.setAnimation("sirenhead.attack2");
 			}
 		}
 		// Since sourceentity is non-null here, the right side of == is true, so this part holds
 		// exactly when f_20911_ is set.
 		if (sourceentity.m_6097_() && light_head_attack == 0
 				&& ((sourceentity instanceof LivingEntity _livEnt66 && _livEnt66.f_20911_) == (sourceentity != null))) {
-			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof LightHeadEntity) {
-					((LightHeadEntity) _ent).setAnimation("sirenhead.attack");
-				}
+			if (sourceentity instanceof LightHeadEntity _lightHead) {
+				_lightHead.setAnimation("sirenhead.attack");
 			}
 			// Runs the hurt procedure at the entity's own position, then gives the entity itself a
 			// 60-tick effect at amplifier 30.

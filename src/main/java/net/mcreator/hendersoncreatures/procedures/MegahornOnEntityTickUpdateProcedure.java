@@ -30,11 +30,8 @@ public class MegahornOnEntityTickUpdateProcedure {
 		megahorn_attack = Math.round(Math.random() * 3);
 		if (sourceentity.m_6097_() && megahorn_attack == 1) {
 			if (sourceentity.m_6097_() && megahorn_attack == 1 && sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.f_20911_) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof MegahornEntity) {
-						((MegahornEntity) _ent).setAnimation("megahorn.attack");
-					}
+				if (sourceentity instanceof MegahornEntity _megahorn) {
+					_megahorn.setAnimation("megahorn.attack");
 				}
 				// Delays the attack and its sound by 20 ticks, so they fire after the animation
 				// starts. Volume 40 and pitch -2.5 are passed as given.
@@ -55,11 +52,8 @@ public class MegahornOnEntityTickUpdateProcedure {
 		}
 		if (sourceentity.m_6097_() && megahorn_attack == 2) {
 			if (sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livEnt29 && _livEnt29.f_20911_) {
-				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof MegahornEntity) {
-						((MegahornEntity) _ent).setAnimation("megahorn.attack2");
-					}
+				if (sourceentity instanceof MegahornEntity _megahorn) {
+					_megahorn.setAnimation("megahorn.attack2");
 				}
 				// The bite sound and the second attack run together 13 ticks later.
 				HendersonCreaturesMod.queueServerWork(13, () -> {
@@ -79,11 +73,8 @@ public class MegahornOnEntityTickUpdateProcedure {
 		if (sourceentity.m_6097_()
 				&& megahorn_attack == 3
 				&& sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livEnt50 && _livEnt50.f_20911_) {
-			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof MegahornEntity) {
-					((MegahornEntity) _ent).setAnimation("megahorn.attack3");
-				}
+			if (sourceentity instanceof MegahornEntity _megahorn) {
+				_megahorn.setAnimation("megahorn.attack3");
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
