@@ -52,7 +52,7 @@ public class LightHeadInEntityTickUpdateProcedure {
 		// instanceof test.
 		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double x, double y, double z) {
-				return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
+				return Comparator.comparingDouble(candidate -> candidate.m_20275_(x, y, z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 55, 1, true, false));
@@ -60,7 +60,7 @@ public class LightHeadInEntityTickUpdateProcedure {
 		// The same rule applies to the nearest villager, independently of the player check.
 		if ((world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double x, double y, double z) {
-				return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
+				return Comparator.comparingDouble(candidate -> candidate.m_20275_(x, y, z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 55, 1, true, false));
@@ -68,7 +68,7 @@ public class LightHeadInEntityTickUpdateProcedure {
 		// The same rule applies to the nearest animal.
 		if ((world.m_6443_(Animal.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double x, double y, double z) {
-				return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
+				return Comparator.comparingDouble(candidate -> candidate.m_20275_(x, y, z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 55, 1, true, false));
@@ -76,7 +76,7 @@ public class LightHeadInEntityTickUpdateProcedure {
 		// Math.round(random * 2) gives 0 with chance 1/4, 1 with chance 1/2 and 2 with chance 1/4.
 		// A roll of 2 triggers neither branch below.
 		light_head_attack = Math.round(Math.random() * 2);
-		if (light_head_attack == 1 && sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livEnt44 && _livEnt44.f_20911_) {
+		if (light_head_attack == 1 && sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livingSource && _livingSource.f_20911_) {
 			if (sourceentity instanceof LightHeadEntity _lightHead) {
 				_lightHead.setAnimation("sirenhead.attack2");
 			}
@@ -84,7 +84,7 @@ public class LightHeadInEntityTickUpdateProcedure {
 		// Since sourceentity is non-null here, the right side of == is true, so this part holds
 		// exactly when f_20911_ is set.
 		if (sourceentity.m_6097_() && light_head_attack == 0
-				&& ((sourceentity instanceof LivingEntity _livEnt66 && _livEnt66.f_20911_) == (sourceentity != null))) {
+				&& ((sourceentity instanceof LivingEntity _livingSource && _livingSource.f_20911_) == (sourceentity != null))) {
 			if (sourceentity instanceof LightHeadEntity _lightHead) {
 				_lightHead.setAnimation("sirenhead.attack");
 			}

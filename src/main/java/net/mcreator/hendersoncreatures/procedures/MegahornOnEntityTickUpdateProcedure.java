@@ -29,7 +29,7 @@ public class MegahornOnEntityTickUpdateProcedure {
 		// each.
 		megahorn_attack = Math.round(Math.random() * 3);
 		if (sourceentity.m_6097_() && megahorn_attack == 1) {
-			if (sourceentity.m_6097_() && megahorn_attack == 1 && sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.f_20911_) {
+			if (sourceentity.m_6097_() && megahorn_attack == 1 && sourceentity instanceof LivingEntity _livingSource && _livingSource.f_20911_) {
 				if (sourceentity instanceof MegahornEntity _megahorn) {
 					_megahorn.setAnimation("megahorn.attack");
 				}
@@ -51,7 +51,7 @@ public class MegahornOnEntityTickUpdateProcedure {
 			}
 		}
 		if (sourceentity.m_6097_() && megahorn_attack == 2) {
-			if (sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livEnt29 && _livEnt29.f_20911_) {
+			if (sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livingSource && _livingSource.f_20911_) {
 				if (sourceentity instanceof MegahornEntity _megahorn) {
 					_megahorn.setAnimation("megahorn.attack2");
 				}
@@ -72,7 +72,7 @@ public class MegahornOnEntityTickUpdateProcedure {
 		}
 		if (sourceentity.m_6097_()
 				&& megahorn_attack == 3
-				&& sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livEnt50 && _livEnt50.f_20911_) {
+				&& sourceentity.m_6097_() && sourceentity instanceof LivingEntity _livingSource && _livingSource.f_20911_) {
 			if (sourceentity instanceof MegahornEntity _megahorn) {
 				_megahorn.setAnimation("megahorn.attack3");
 			}
@@ -137,21 +137,21 @@ public class MegahornOnEntityTickUpdateProcedure {
 		// amplifier 16.
 		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 165, 165, 165), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double x, double y, double z) {
-				return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
+				return Comparator.comparingDouble(candidate -> candidate.m_20275_(x, y, z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 16, true, false));
 		}
 		if ((world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), 165, 165, 165), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double x, double y, double z) {
-				return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
+				return Comparator.comparingDouble(candidate -> candidate.m_20275_(x, y, z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 16, true, false));
 		}
 		if ((world.m_6443_(Animal.class, AABB.m_165882_(new Vec3(x, y, z), 165, 165, 165), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double x, double y, double z) {
-				return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
+				return Comparator.comparingDouble(candidate -> candidate.m_20275_(x, y, z));
 			}
 		}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 16, true, false));
