@@ -7,10 +7,10 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 class SteveWithUpsideDownFaceEntity$1 extends MeleeAttackGoal {
     final SteveWithUpsideDownFaceEntity owner;
 
-    SteveWithUpsideDownFaceEntity$1(final SteveWithUpsideDownFaceEntity owner, final PathfinderMob mob, final double spd, final boolean mem) {
+    SteveWithUpsideDownFaceEntity$1(final SteveWithUpsideDownFaceEntity owner, final PathfinderMob mob, final double speedModifier, final boolean followingTargetEvenIfNotSeen) {
         // Speed and the flag pass straight to the melee goal; only the reach calculation differs
         // here.
-        super(mob, spd, mem);
+        super(mob, speedModifier, followingTargetEvenIfNotSeen);
         this.owner = owner;
     }
     
